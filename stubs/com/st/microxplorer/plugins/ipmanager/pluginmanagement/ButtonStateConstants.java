@@ -1,0 +1,5 @@
+// STM32CubeMX stand-in.
+package com.st.microxplorer.plugins.ipmanager.pluginmanagement;
+
+public interface ButtonStateConstants {
+}
