@@ -39,9 +39,8 @@ public class Fatfs extends IPUIPlugin implements ButtonStateConstants {
      * @param args the command line arguments
      */
     public static void main(String[] args) {
-        Class<Fatfs> clPluginClass = Fatfs.class;
         String strFileComponentPattern = "FATFS.*";
-        IpPluginManagement.registerViewForDebug(clPluginClass,
+        IpPluginManagement.registerViewForDebug(Fatfs.class,
                 strFileComponentPattern);
 
         STM32CubeMX.main(args);
